@@ -1,22 +1,59 @@
 package com.elletec.chiji.example;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.elletec.chiji.CircleProgress;
 import com.elletec.chiji.LogUtil;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /** The library's example: an Activity built by Robolectric uses it as an app would. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Example {
+    static final String PICTURE = "target/example.png";
+
     @Test
-    public void run() {
+    public void run() throws IOException {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LogUtil.d("Example", "LogUtil.d from " + activity.getClass().getSimpleName());
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(content);
+
+        CircleProgress ring = new CircleProgress(activity, null);
+        ring.setmTxtHint2("tap to skip");
+        ring.setMaxProgress(5);
+        content.addView(ring, new LinearLayout.LayoutParams(160, 160));
+        for (int progress = 5; progress >= 1; progress--) {
+            ring.setmTxtHint1(progress + "s");
+            ring.setProgress(progress);
+            LogUtil.d("Example", "countdown " + ring.getMaxProgress() + ": " + progress);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        View window = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream(PICTURE)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LogUtil.d("Example", "picture of the window saved to " + PICTURE);
     }
 }
