@@ -6,15 +6,19 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.elletec.chiji.CircleProgress;
 import com.elletec.chiji.LogUtil;
+import com.elletec.chiji.PopView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,19 @@ public class Example {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
 
+        Button anchor = new Button(activity);
+        anchor.setText("Menu");
+        content.addView(anchor, new LinearLayout.LayoutParams(160, 60));
+        shadowOf(Looper.getMainLooper()).idle();
+        PopView popView = new PopView(activity, anchor);
+        popView.setOnItemClickListener(menu ->
+                LogUtil.d("Example", "tapped " + menu.getName() + " = " + menu.getValue()));
+        popView.setData(Arrays.asList(new PopView.Menu("Share", "share"),
+                new PopView.Menu("Copy link", "copy"), new PopView.Menu("Report", "report")));
+        popView.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        LogUtil.d("Example", "menu open: " + (popView.getParent() != null));
+
         View window = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(picture));
@@ -55,5 +72,11 @@ public class Example {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         LogUtil.d("Example", "picture of the window saved to " + PICTURE);
+    
+
+        RecyclerView list = (RecyclerView) popView.getChildAt(0);
+        list.getChildAt(1).findViewById(com.elletec.chiji.R.id.pop_menu_name).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        LogUtil.d("Example", "menu open: " + (popView.getParent() != null));
     }
 }
