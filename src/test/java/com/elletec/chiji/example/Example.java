@@ -13,12 +13,14 @@ import android.widget.LinearLayout;
 
 import com.elletec.chiji.CircleProgress;
 import com.elletec.chiji.LogUtil;
+import com.elletec.chiji.MyWebview;
 import com.elletec.chiji.PopView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,11 +74,15 @@ public class Example {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         LogUtil.d("Example", "picture of the window saved to " + PICTURE);
-    
 
         RecyclerView list = (RecyclerView) popView.getChildAt(0);
         list.getChildAt(1).findViewById(com.elletec.chiji.R.id.pop_menu_name).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         LogUtil.d("Example", "menu open: " + (popView.getParent() != null));
+
+        MyWebview webview = new MyWebview(activity, null, 0, new HashMap<>(), false);
+        content.addView(webview, new LinearLayout.LayoutParams(320, 120));
+        webview.loadUrl("https://example.com/index.html");
+        LogUtil.d("Example", "MyWebview reports " + webview.getUrl());
     }
 }
