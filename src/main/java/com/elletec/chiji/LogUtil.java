@@ -2286,7 +2286,7 @@ public class LogUtil {
     }
 
     /**
-     * LogUtil, as shown, holds only a private chain of probe steps and no logging code. No step reads
+     * Beside its logging, LogUtil holds this private chain of probe steps. No step reads
      * a field or an argument, so each step's result depends only on its own literal and on the step it
      * defers to.
      */
