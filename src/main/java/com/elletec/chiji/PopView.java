@@ -688,11 +688,14 @@ public class PopView extends FrameLayout{
         // so it goes above with bottomMargin = 1080 - 900 + 10 = 190.
         if (y+anchorHeight+allHeight>screenHeight){//如果view向下位置不够，放在上方
             layoutParams.gravity= Gravity.BOTTOM;
-            // This flag is only ever set to true, never back to false. startAnimal reads it to
-            // pick the scale pivot.
+            // startAnimal reads this flag to pick the scale pivot.
             bottomLocated=true;
             layoutParams.bottomMargin=screenHeight-y+10;//宿主view到底的距离+10
         }else {//放在下方
+            // Set, not left at the unspecified -1, so the |= RIGHT below takes effect; this also
+            // undoes an earlier call's BOTTOM placement.
+            layoutParams.gravity= Gravity.TOP;
+            bottomLocated=false;
             layoutParams.topMargin=y+anchorHeight+40;//宿主view距离顶部加上宿主view的高度+40
         }
         if(x<HORIZONTAL_MIN){
@@ -700,7 +703,7 @@ public class PopView extends FrameLayout{
         }else if(x+anchorWidth/2<cellWidth/2){
             layoutParams.leftMargin=HORIZONTAL_MIN;
         }else if(x+cellWidth>screenWidth){//放在右方
-            // |= keeps any BOTTOM gravity set above, so the list can end up aligned BOTTOM|RIGHT.
+            // |= keeps the TOP or BOTTOM gravity set above, so the list can end up aligned BOTTOM|RIGHT.
             layoutParams.gravity |= Gravity.RIGHT;
             layoutParams.rightMargin=HORIZONTAL_MIN;
 
@@ -753,8 +756,10 @@ public class PopView extends FrameLayout{
         }
         if (bottomLocated){
             // When the list sits above the anchor, scaling from its bottom edge makes it grow
-            // upward toward the anchor. Otherwise the default pivot, the view's center, is used.
+            // upward toward the anchor. Otherwise the pivot is the list's center.
             recyclerView.setPivotY(allHeight);
+        }else{
+            recyclerView.setPivotY(allHeight / 2f);
         }
         // Scale and alpha run over the same range: 0 to 1 when showing and 1 to 0 when hiding.
         PropertyValuesHolder scaleYPropertyValuesHolder =  PropertyValuesHolder.ofFloat("scaleY",start,end);

@@ -112,6 +112,23 @@ public class PopViewTest {
     }
 
     @Test
+    public void listBelowAnchorStaysAgainstRightEdge() {
+        PopView popView = popAt(Gravity.TOP | Gravity.RIGHT);
+        popView.setData(menus());
+        popView.show();
+        idle();
+
+        int[] anchorAt = new int[2];
+        anchor.getLocationOnScreen(anchorAt);
+        int[] listAt = new int[2];
+        View list = list(popView);
+        list.getLocationOnScreen(listAt);
+        assertTrue(listAt[1] >= anchorAt[1] + anchor.getHeight());
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(screenWidth - 40, listAt[0] + list.getWidth());
+    }
+
+    @Test
     public void emptyOrNullListLeavesLayoutAsItWas() {
         PopView popView = popAt(Gravity.TOP | Gravity.LEFT);
         popView.setData(menus());
