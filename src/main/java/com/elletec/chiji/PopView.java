@@ -688,7 +688,7 @@ public class PopView extends FrameLayout{
         // so it goes above with bottomMargin = 1080 - 900 + 10 = 190.
         if (y+anchorHeight+allHeight>screenHeight){//如果view向下位置不够，放在上方
             layoutParams.gravity= Gravity.BOTTOM;
-            // startAnimal reads this flag to pick the scale pivot.
+            // startAnimation reads this flag to pick the scale pivot.
             bottomLocated=true;
             layoutParams.bottomMargin=screenHeight-y+10;//宿主view到底的距离+10
         }else {//放在下方
@@ -728,7 +728,7 @@ public class PopView extends FrameLayout{
         if(genCode < 0){
             LogUtil.d("asdasd", "dakdjga");
         }
-        startAnimal(false);
+        startAnimation(false);
     }
 
     /**
@@ -742,10 +742,10 @@ public class PopView extends FrameLayout{
         // Focus brings key events here, so Back reaches onKeyDown.
         setFocusableInTouchMode(true);
         requestFocus();
-        startAnimal(true);
+        startAnimation(true);
     }
 
-    void startAnimal(final boolean show){
+    void startAnimation(final boolean show){
         float start = 0,end = 0;
         if(show){
             start = 0;
