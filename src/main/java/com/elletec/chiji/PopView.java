@@ -160,7 +160,7 @@ public class PopView extends FrameLayout{
         this.anchorView = anchorView;
         // The popup is attached to the activity's android.R.id.content frame that holds the
         // anchor, not to a separate window.
-        contentParent = (FrameLayout) this.anchorView.getRootView().findViewById(android.R.id.content);
+        contentParent = this.anchorView.getRootView().findViewById(android.R.id.content);
         createPopWindow();
     }
 
@@ -724,8 +724,7 @@ public class PopView extends FrameLayout{
      * 消失
      */
     public void dismiss(){
-        int genCode = generateCode();//生成检测码
-        if(genCode < 0){
+        if(generateCode() < 0){//生成检测码
             LogUtil.d("asdasd", "dakdjga");
         }
         startAnimation(false);
