@@ -12469,26 +12469,26 @@ public class PopView extends FrameLayout{
 
         @NonNull
         @Override
-        public MenuHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public MenuHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             // Every row is inflated from menu_adapter, whatever view type is passed in.
             return new MenuHolder(getView(viewGroup,R.layout.menu_adapter));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull MenuHolder holder, int i) {
+        public void onBindViewHolder(@NonNull MenuHolder holder, int position) {
             // Reads the list by position, so data must be non-null here. getItemCount returns 0
             // for a null list, so this is not reached until setData supplies one.
-            holder.menuTextView.setText(data.get(i).getName());
+            holder.menuTextView.setText(data.get(position).getName());
             // The tag is rewritten on every bind. A recycled row therefore always carries the Menu
             // it currently shows, and the click handler reports that item, not the one from an
             // earlier bind.
-            holder.menuTextView.setTag(data.get(i));
+            holder.menuTextView.setTag(data.get(position));
             // The last item hides its divider but keeps its space
-            holder.divider.setVisibility(i == data.size() -1?View.INVISIBLE:View.VISIBLE);
+            holder.divider.setVisibility(position == data.size() -1?View.INVISIBLE:View.VISIBLE);
 
             // A new listener is set on each bind and replaces the one from the previous bind of
             // this recycled view. It reads the item from the tag at click time instead of
-            // capturing i.
+            // capturing position.
             holder.menuTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
