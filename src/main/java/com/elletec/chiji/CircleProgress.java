@@ -111,30 +111,28 @@ public class CircleProgress extends View {
         // TextUtils.isEmpty skips both null and "", so an unset hint draws nothing.
         if (!TextUtils.isEmpty(mTxtHint1)) {
             mPaint.setStrokeWidth(mTxtStrokeWidth);
-            String textHint1 = mTxtHint1;
             // Hint text is an eighth of the side, for example 15px on a 120px view.
             textHeight = measuredHeight / 8;
             mPaint.setTextSize(textHeight);
             // Grey is set only here and never reset. Hint 2 is drawn grey when hint 1 is present,
             // but green (left from the arc) when hint 1 is empty.
             mPaint.setColor(Color.rgb(0x99, 0x99, 0x99));
-            textWidth = (int) mPaint.measureText(textHint1, 0, textHint1.length());
+            textWidth = (int) mPaint.measureText(mTxtHint1, 0, mTxtHint1.length());
             mPaint.setStyle(Paint.Style.FILL);
             // The baseline sits at a quarter of the height plus half the text size, placing hint 1
             // above the label. On a 120px view that is 30 + 7 = 37.
-            canvas.drawText(textHint1, measuredWidth / 2 - textWidth / 2, measuredHeight / 4 + textHeight / 2, mPaint);
+            canvas.drawText(mTxtHint1, measuredWidth / 2 - textWidth / 2, measuredHeight / 4 + textHeight / 2, mPaint);
         }
 
         if (!TextUtils.isEmpty(mTxtHint2)) {
             mPaint.setStrokeWidth(mTxtStrokeWidth);
-            String textHint2 = mTxtHint2;
             textHeight = measuredHeight / 8;
             mPaint.setTextSize(textHeight);
-            textWidth = (int) mPaint.measureText(textHint2, 0, textHint2.length());
+            textWidth = (int) mPaint.measureText(mTxtHint2, 0, mTxtHint2.length());
             mPaint.setStyle(Paint.Style.FILL);
             // The baseline sits at three quarters of the height plus half the text size, placing
             // hint 2 below the label. On a 120px view that is 90 + 7 = 97.
-            canvas.drawText(textHint2, measuredWidth / 2 - textWidth / 2, measuredHeight * 3 / 4 + textHeight / 2, mPaint);
+            canvas.drawText(mTxtHint2, measuredWidth / 2 - textWidth / 2, measuredHeight * 3 / 4 + textHeight / 2, mPaint);
         }
     }
 
