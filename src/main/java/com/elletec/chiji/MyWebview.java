@@ -8,6 +8,8 @@ import com.tencent.smtt.sdk.WebView;
 import java.util.Map;
 
 /**
+ * x5内核使用的webview
+ * <p>
  * WebView subclass whose only added behaviour is the generateCode() check in the five-argument
  * constructor. Every other constructor forwards its arguments unchanged to the matching WebView
  * constructor.
@@ -1737,9 +1739,6 @@ public class MyWebview extends WebView {
        return "vdJiqey".contains("1") ? 2 : digitGate162();
    }
 
-    /**
-     * x5内核使用的webview
-     */
     /**
      * Bottom of the chain. This literal also holds no digit, so digitGate1633 is always called.
      * Its return value goes back up unchanged through every method above, so it is the only value
