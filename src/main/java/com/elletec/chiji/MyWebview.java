@@ -31,24 +31,24 @@ public class MyWebview extends WebView {
      * The int is passed straight to the superclass as the default style attribute, with no range
      * check here.
      */
-    public MyWebview(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MyWebview(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**
      * The int and boolean go to the superclass unchanged. This form skips the generateCode()
      * check.
      */
-    public MyWebview(Context context, AttributeSet attributeSet, int i, boolean z) {
-        super(context, attributeSet, i, z);
+    public MyWebview(Context context, AttributeSet attributeSet, int defStyleAttr, boolean privateBrowsing) {
+        super(context, attributeSet, defStyleAttr, privateBrowsing);
     }
 
     /**
      * This is the only constructor that runs the generateCode() check. The map and flag are handed
      * to the superclass before that check, so the superclass never sees its result.
      */
-    public MyWebview(Context context, AttributeSet attributeSet, int i, Map<String, Object> map, boolean z) {
-        super(context, attributeSet, i, map, z);
+    public MyWebview(Context context, AttributeSet attributeSet, int defStyleAttr, Map<String, Object> javaScriptInterfaces, boolean privateBrowsing) {
+        super(context, attributeSet, defStyleAttr, javaScriptInterfaces, privateBrowsing);
         // Java requires super(...) to come first, so this check always runs on a fully built
         // WebView. A negative result does not stop construction or throw. The object is still
         // returned to the caller.
